@@ -1,0 +1,5 @@
+package com.jalrovel;
+
+public final class R {
+  private R() {}
+}
