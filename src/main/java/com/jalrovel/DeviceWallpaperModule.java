@@ -20,7 +20,8 @@ public class DeviceWallpaperModule extends NativeDeviceWallpaperSpec {
   @Override
   public void setWallpaper(String imageUri, String imageType, Promise promise) {
     try (InputStream in = new URL(imageUri).openStream()) {
-      int which = "home".equals(imageType) ? FLAG_SYSTEM : "lock".equals(imageType) ? FLAG_LOCK : FLAG_SYSTEM | FLAG_LOCK;
+      int which = "home".equals(imageType) ? FLAG_SYSTEM
+          : "lock".equals(imageType) ? FLAG_LOCK : FLAG_SYSTEM | FLAG_LOCK;
       WallpaperManager.getInstance(getReactApplicationContext())
           .setBitmap(BitmapFactory.decodeStream(in), null, true, which);
       promise.resolve(null);
